@@ -22,7 +22,7 @@ public class MixinSnowLayerBlock extends Block{
     public MixinSnowLayerBlock(BlockBehaviour.Properties properties) {
         super(properties);
         // The default state is registered with f_56581_ set to 1.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(f_56581_, 1));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_56581_, 1));
     }
 
     @Override

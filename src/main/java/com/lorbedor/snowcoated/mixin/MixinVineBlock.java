@@ -32,10 +32,10 @@ public class MixinVineBlock extends Block {
         super(properties);
 
         // All five listed properties start false in the default state.
-        this.m_49959_((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(VineBlock.f_57833_, false)).m_61124_(VineBlock.f_57834_, false)).m_61124_(VineBlock.f_57835_, false)).m_61124_(VineBlock.f_57836_, false)).m_61124_(VineBlock.f_57837_, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(VineBlock.f_57833_, false).m_61124_(VineBlock.f_57834_, false).m_61124_(VineBlock.f_57835_, false).m_61124_(VineBlock.f_57836_, false).m_61124_(VineBlock.f_57837_, false));
         // @Mutable lets this final field be assigned here. It maps every possible state to its
         // shape from m_57905_ and is stored as an immutable copy.
-        this.f_57844_ = ImmutableMap.copyOf((Map)this.f_49792_.m_61056_().stream().collect(Collectors.toMap(Function.identity(), MixinVineBlock::m_57905_)));
+        this.f_57844_ = ImmutableMap.copyOf(this.f_49792_.m_61056_().stream().collect(Collectors.toMap(Function.identity(), MixinVineBlock::m_57905_)));
     }
 
     @Overwrite
